@@ -1,0 +1,4 @@
+package cz.tdp.mvc.db;
+
+public class VersionChecker {
+}
